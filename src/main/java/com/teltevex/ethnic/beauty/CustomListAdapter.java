@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageButton;
-import android.widget.TextView;
 
 /**
  * Grid adapter for one category. catg picks which image array and code array from Database fill
@@ -73,8 +71,8 @@ public View getView(final int position, View convertView, ViewGroup parent)
 		  
 		 grid= inflater.inflate(R.layout.activity_showgallery, null);
 		 
-		 holder.textView=(TextView) grid.findViewById(R.id.gviewtextView2);
-		  holder.imageButton=(ImageButton) grid.findViewById(R.id.gviewimv);
+		 holder.textView=grid.findViewById(R.id.gviewtextView2);
+		  holder.imageButton=grid.findViewById(R.id.gviewimv);
 		 
 		  
 		  grid.setTag(holder);

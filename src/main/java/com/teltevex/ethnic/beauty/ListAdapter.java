@@ -71,15 +71,15 @@ public View getView(final int position, View convertView, ViewGroup parent)
 		grid=convertView;
 	}
 	
-	TextView textView2=(TextView) grid.findViewById(R.id.textView2);
-	TextView textView3=(TextView) grid.findViewById(R.id.textView3);
-	TextView textView4=(TextView) grid.findViewById(R.id.textView4);
-	TextView textView5=(TextView) grid.findViewById(R.id.textView5);
+	TextView textView2=grid.findViewById(R.id.textView2);
+	TextView textView3=grid.findViewById(R.id.textView3);
+	TextView textView4=grid.findViewById(R.id.textView4);
+	TextView textView5=grid.findViewById(R.id.textView5);
 	
-	ImageView imv1=(ImageView) grid.findViewById(R.id.imv1);
-	ImageView imv2=(ImageView) grid.findViewById(R.id.imv2);
-	ImageView imv3=(ImageView) grid.findViewById(R.id.imv3);
-	ImageView imv4=(ImageView) grid.findViewById(R.id.imv4);
+	ImageView imv1=grid.findViewById(R.id.imv1);
+	ImageView imv2=grid.findViewById(R.id.imv2);
+	ImageView imv3=grid.findViewById(R.id.imv3);
+	ImageView imv4=grid.findViewById(R.id.imv4);
 	 
 	 // The row position is also the category index: 0 jewelry, 1 shirts and sarees, 2 bags. Every
 	 // case reads indices 0 to 3, so each category needs four or more items.
@@ -136,7 +136,7 @@ public View getView(final int position, View convertView, ViewGroup parent)
 	
 
 	
-	Button button2=(Button) grid.findViewById(R.id.button2);
+	Button button2=grid.findViewById(R.id.button2);
 	 
 	// This is rebound on each call so a recycled row opens the gallery for its current position.
 	button2.setOnClickListener( new View.OnClickListener() {
@@ -154,7 +154,7 @@ public View getView(final int position, View convertView, ViewGroup parent)
 
 	  
 	 // heading is indexed by row position, so it needs one entry per row.
-	 TextView heading=(TextView) grid.findViewById(R.id.heading);		
+	 TextView heading=grid.findViewById(R.id.heading);		
 				heading.setText(database.heading[position]);
 			
 	

@@ -34,8 +34,8 @@ public class ShowFullImage extends AppCompatActivity {
 		int catg=bt.getInt("category");
 		int position=bt.getInt("position");
 		
-		imageView=(ImageView) findViewById(R.id.fullscreenimv);
-		TextView textView=(TextView) findViewById(R.id.fullscrtextView3);
+		imageView=findViewById(R.id.fullscreenimv);
+		TextView textView=findViewById(R.id.fullscrtextView3);
 		textView.setGravity(Gravity.CENTER);
 		// Same mapping as CustomListAdapter. Any category other than 0 to 2 sets neither image nor
 		// text.

@@ -16,7 +16,7 @@ public class ShowImageList extends AppCompatActivity {
 		
 		setContentView(R.layout.show_image_list);
 		
-		ListView listview=(ListView) findViewById(R.id.listView1);
+		ListView listview=findViewById(R.id.listView1);
 		listview.setAdapter(new ListAdapter(this,3));
 	
 	}

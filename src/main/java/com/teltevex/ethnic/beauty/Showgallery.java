@@ -21,7 +21,7 @@ public class Showgallery extends AppCompatActivity {
 		Toast t= Toast.makeText(this, "CLICK on images for detail", Toast.LENGTH_LONG);
 		t.show();
 
-		GridView gridview=(GridView) findViewById(R.id.gview);
+		GridView gridview=findViewById(R.id.gview);
 	gridview.setAdapter(new CustomListAdapter(this,pos));
 	
 	}
