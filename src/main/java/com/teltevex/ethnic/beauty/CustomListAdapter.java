@@ -65,7 +65,6 @@ public View getView(final int position, View convertView, ViewGroup parent)
 		  
 		 holder=new GalleryHolder();
 		 
-		  grid = new View(activity);
 		  LayoutInflater inflater = (LayoutInflater) activity
 			.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		  

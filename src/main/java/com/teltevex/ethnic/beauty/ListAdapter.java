@@ -61,7 +61,6 @@ public View getView(final int position, View convertView, ViewGroup parent)
 	if (convertView == null) {
 		  
 		 
-		  grid = new View(activity);
 		  grid= inflater.inflate(R.layout.activity_show_image_list, null);
 		  
 	}

@@ -72,8 +72,7 @@ public class ShowFullImage extends AppCompatActivity {
 					}
 				});
 		
-		AlertDialog alertdialog=builder.create();
-		alertdialog.show();
+		builder.create().show();
 
 	}
 

@@ -18,8 +18,7 @@ public class Showgallery extends AppCompatActivity {
 		// CustomListAdapter uses for the grid.
 		int pos=getIntent().getExtras().getInt("position");
 		
-		Toast t= Toast.makeText(this, "CLICK on images for detail", Toast.LENGTH_LONG);
-		t.show();
+		Toast.makeText(this, "CLICK on images for detail", Toast.LENGTH_LONG).show();
 
 		GridView gridview=findViewById(R.id.gview);
 	gridview.setAdapter(new CustomListAdapter(this,pos));
